@@ -8,7 +8,7 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
 // MainActivity extends ReactActivity, the activity that hosts the React Native app.
 class MainActivity : ReactActivity() {
 
-    // returns the name of component registered from JS. This is used to schedule rendering the component.
+  // returns the name of component registered from JS. This is used to schedule rendering the component.
   override fun getMainComponentName(): String = "LanraRel"
 
   /**
